@@ -6,11 +6,12 @@ import net.minecraft.world.level.Level;
 
 class Example {
     public static void main(String[] args) {
-        var entity = new MythicalLivingEntity(new EntityType<>(), new Level(), new Entity()) {};
+        var entity = new MythicalLivingEntity(new EntityType<>(), new Level(), null) {};
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
             entity.m_8061_(EquipmentSlot.valueOf(pair[0]), new ItemStack(pair[1]));
         }
-        System.out.println(entity.m_6168_() + " " + entity.m_5737_());
+        entity.m_6168_().forEach(System.out::println);
+        System.out.println(entity.m_6844_(EquipmentSlot.MAINHAND) + " " + entity.m_5737_());
     }
 }

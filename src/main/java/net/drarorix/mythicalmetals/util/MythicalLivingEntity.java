@@ -1,6 +1,5 @@
 package net.drarorix.mythicalmetals.util;
 
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -31,7 +30,7 @@ public class MythicalLivingEntity extends LivingEntity {
     public Iterable<ItemStack> m_6168_() {
         // This is a read-only live view, so callers see later m_8061_ changes but cannot modify
         // the map through it.
-        return Collections.unmodifiableCollection(equipment.values());
+        return () -> equipment.values().stream().skip(2).iterator();
     }
 
     @Override
